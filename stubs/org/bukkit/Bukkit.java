@@ -35,14 +35,14 @@ public class Bukkit
 		for (String arg : args)
 		{
 			String[] line = arg.split(": ", 2);
-			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent();
-			event.message = line[1];
 			if (line[1].startsWith("/"))
 			{
 				String name = line[1].substring(1);
 				plugin.onCommand(new CommandSender(line[0]), () -> name, name, new String[0]);
 				continue;
 			}
+			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent();
+			event.message = line[1];
 			listener.onPlayerChat(event);
 			if (!event.cancelled)
 			{
